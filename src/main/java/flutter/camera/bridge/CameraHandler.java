@@ -879,7 +879,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
     }
 
     public final void applyImageAttributes(AttributeSet attrs, int defStyleAttr) {
-        c.d_2 attributes = c.d_2.l0(((ImageView) this.primary).getContext(), null, e.a_2.e, defStyleAttr);
+        c.d_2 attributes = c.d_2.l0(((ImageView) this.primary).getContext(), attrs, e.a_2.e, defStyleAttr);
         try {
             Drawable drawable = ((ImageView) this.primary).getDrawable();
             // The attribute drawable is loaded only when the view has none yet. The attributes are

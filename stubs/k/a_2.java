@@ -1,0 +1,5 @@
+// Stand-in for an atomic counter.
+package k;
+
+public final class a_2 {
+}

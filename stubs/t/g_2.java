@@ -1,0 +1,5 @@
+// Stand-in for CameraX's recorder listener.
+package t;
+
+public interface g_2 {
+}
