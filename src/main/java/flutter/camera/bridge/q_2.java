@@ -10,6 +10,8 @@ import java.util.HashMap;
 /**
  * The reCAPTCHA Enterprise config of one app. Each tenant's config is fetched on first use and
  * kept, and fetched again only when a refresh is asked for; tokens are made with the current one.
+ * The reCAPTCHA service is not here, so a token names the tenant, the config's fetch count and the
+ * action.
  */
 public final class q_2 {
     // Tenant (null for the project itself) to the number of times its config was fetched.
