@@ -819,9 +819,6 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
     public final void setImageResource(int resId) {
         if (resId != 0) {
             Drawable drawable = g.a_2.a(((ImageView) this.primary).getContext(), resId);
-            if (drawable != null) {
-                Rect rect = f0_2.a;
-            }
             ((ImageView) this.primary).setImageDrawable(drawable);
         } else {
             ((ImageView) this.primary).setImageDrawable(null);
@@ -839,40 +836,37 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
     public final void updateImageTint() {
         Drawable drawable = ((ImageView) this.primary).getDrawable();
         if (drawable != null) {
-            Rect rect = f0_2.a;
-        }
-        if (drawable != null) {
-            if (((v1_2) this.secondary) != null) {
-                if (((v1_2) this.quaternary) == null) {
-                    this.quaternary = new v1_2();
+            if (((TintInfo) this.secondary) != null) {
+                if (((TintInfo) this.quaternary) == null) {
+                    this.quaternary = new TintInfo();
                 }
-                v1_2 tintInfo = (v1_2) this.quaternary;
-                tintInfo.c = null;
-                tintInfo.b = false;
-                tintInfo.d = null;
-                tintInfo.a = false;
+                TintInfo tintInfo = (TintInfo) this.quaternary;
+                tintInfo.tintList = null;
+                tintInfo.hasTintList = false;
+                tintInfo.tintMode = null;
+                tintInfo.hasTintMode = false;
                 ColorStateList tintList = r1.e_2.a((ImageView) this.primary);
                 if (tintList != null) {
-                    tintInfo.b = true;
-                    tintInfo.c = tintList;
+                    tintInfo.hasTintList = true;
+                    tintInfo.tintList = tintList;
                 }
                 PorterDuff.Mode mode = r1.e_2.b((ImageView) this.primary);
                 if (mode != null) {
-                    tintInfo.a = true;
-                    tintInfo.d = mode;
+                    tintInfo.hasTintMode = true;
+                    tintInfo.tintMode = mode;
                 }
-                if (tintInfo.b || tintInfo.a) {
-                    r_2.d(drawable, tintInfo, ((ImageView) this.primary).getDrawableState());
+                if (tintInfo.hasTintList || tintInfo.hasTintMode) {
+                    DrawableTinter.tintDrawable(drawable, tintInfo, ((ImageView) this.primary).getDrawableState());
                     return;
                 }
             }
-            v1_2 imageTint = (v1_2) this.tertiary;
+            TintInfo imageTint = (TintInfo) this.tertiary;
             if (imageTint != null) {
-                r_2.d(drawable, imageTint, ((ImageView) this.primary).getDrawableState());
+                DrawableTinter.tintDrawable(drawable, imageTint, ((ImageView) this.primary).getDrawableState());
             } else {
-                v1_2 internalTint = (v1_2) this.secondary;
+                TintInfo internalTint = (TintInfo) this.secondary;
                 if (internalTint != null) {
-                    r_2.d(drawable, internalTint, ((ImageView) this.primary).getDrawableState());
+                    DrawableTinter.tintDrawable(drawable, internalTint, ((ImageView) this.primary).getDrawableState());
                 }
             }
         }
@@ -893,14 +887,11 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                     }
                 }
             }
-            if (drawable != null) {
-                Rect rect = f0_2.a;
-            }
             if (attributes.i0(2)) {
                 r1.e_2.c((ImageView) this.primary, attributes.W(2));
             }
             if (attributes.i0(3)) {
-                r1.e_2.d((ImageView) this.primary, f0_2.c(attributes.b0(3, -1), null));
+                r1.e_2.d((ImageView) this.primary, DrawableUtils.parseTintMode(attributes.b0(3, -1), null));
             }
         } finally {
             attributes.q0();
@@ -1225,13 +1216,13 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                 // The config on FirebaseAuth is created lazily, and the assignment is made under
                 // its lock.
                 if (firebaseAuth.n() == null) {
-                    q_2 recaptchaConfig = new q_2(firebaseAuth.a, firebaseAuth);
+                    RecaptchaConfig recaptchaConfig = new RecaptchaConfig(firebaseAuth.a, firebaseAuth);
                     synchronized (firebaseAuth) {
                         firebaseAuth.l = recaptchaConfig;
                     }
                 }
-                q_2 recaptchaConfig = firebaseAuth.n();
-                Task tokenTask = recaptchaConfig.m(str, Boolean.FALSE, recaptchaAction);
+                RecaptchaConfig recaptchaConfig = firebaseAuth.n();
+                Task tokenTask = recaptchaConfig.fetchToken(str, Boolean.FALSE, recaptchaAction);
                 // The retry handler runs through the default branch, so its slot order must match
                 // the casts there: tenant string, config, action, continuation.
                 CameraHandler retry = new CameraHandler(str, recaptchaConfig, recaptchaAction, continuation, 10);
@@ -1247,7 +1238,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                         if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
                             Log.i("RecaptchaCallWrapper", "Invalid token - Refreshing Recaptcha Enterprise config and fetching new token for tenant " + ((String) this.primary));
                         }
-                        return ((q_2) this.secondary).m((String) this.primary, Boolean.TRUE, (RecaptchaAction) this.tertiary).continueWithTask((Continuation) this.quaternary);
+                        return ((RecaptchaConfig) this.secondary).fetchToken((String) this.primary, Boolean.TRUE, (RecaptchaAction) this.tertiary).continueWithTask((Continuation) this.quaternary);
                     }
                 }
                 // Successful tasks and any other failures are returned unchanged.

@@ -43,14 +43,14 @@ public class ImageViewHelperTest {
 
     @Test
     public void theViewsOwnTintWinsOverTheHelpersTint() {
-        v1_2 tint = new v1_2();
-        tint.b = true;
-        tint.c = ColorStateList.valueOf(Color.RED);
+        TintInfo tint = new TintInfo();
+        tint.hasTintList = true;
+        tint.tintList = ColorStateList.valueOf(Color.RED);
         helper.tertiary = tint;
         helper.setImageResource(android.R.drawable.ic_menu_camera);
         assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), view.getDrawable().getColorFilter());
 
-        helper.secondary = new v1_2();
+        helper.secondary = new TintInfo();
         view.setImageTintList(ColorStateList.valueOf(Color.BLUE));
         view.setImageTintMode(PorterDuff.Mode.SCREEN);
         helper.updateImageTint();

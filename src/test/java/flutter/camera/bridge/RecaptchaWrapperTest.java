@@ -33,7 +33,7 @@ public class RecaptchaWrapperTest {
         assertNull(auth.n());
 
         assertEquals("signed in", signIn(Tasks.forException(new Exception("MISSING_RECAPTCHA_TOKEN")), 0).getResult());
-        q_2 config = auth.n();
+        RecaptchaConfig config = auth.n();
         assertEquals("signed in", signIn(Tasks.forException(new Exception("MISSING_RECAPTCHA_TOKEN")), 0).getResult());
         assertSame(config, auth.n());
         assertEquals(List.of("tenant/1/signIn", "tenant/1/signIn"), tokens);

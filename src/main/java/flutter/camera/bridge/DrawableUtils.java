@@ -1,16 +1,13 @@
 package flutter.camera.bridge;
 
 import android.graphics.PorterDuff;
-import android.graphics.Rect;
 
 /**
- * Drawable helpers of the image view helper: a shared empty rect, and the tint modes that the
- * tintMode attribute's values stand for.
+ * Drawable helpers of the image view helper: the tint modes that the tintMode attribute's values
+ * stand for.
  */
-public final class f0_2 {
-    public static final Rect a = new Rect();
-
-    public static PorterDuff.Mode c(int value, PorterDuff.Mode defaultMode) {
+public final class DrawableUtils {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;

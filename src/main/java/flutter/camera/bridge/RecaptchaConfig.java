@@ -13,17 +13,17 @@ import java.util.HashMap;
  * The reCAPTCHA service is not here, so a token names the tenant, the config's fetch count and the
  * action.
  */
-public final class q_2 {
+public final class RecaptchaConfig {
     // Tenant (null for the project itself) to the number of times its config was fetched.
-    public final HashMap<String, Integer> a = new HashMap<>();
+    public final HashMap<String, Integer> fetchCounts = new HashMap<>();
 
-    public q_2(Object app, FirebaseAuth firebaseAuth) {
+    public RecaptchaConfig(Object app, FirebaseAuth firebaseAuth) {
     }
 
-    public Task m(String tenant, Boolean forceRefresh, RecaptchaAction action) {
-        if (forceRefresh || !a.containsKey(tenant)) {
-            a.merge(tenant, 1, Integer::sum);
+    public Task fetchToken(String tenant, Boolean forceRefresh, RecaptchaAction action) {
+        if (forceRefresh || !fetchCounts.containsKey(tenant)) {
+            fetchCounts.merge(tenant, 1, Integer::sum);
         }
-        return Tasks.forResult(tenant + "/" + a.get(tenant) + "/" + action.a);
+        return Tasks.forResult(tenant + "/" + fetchCounts.get(tenant) + "/" + action.a);
     }
 }
