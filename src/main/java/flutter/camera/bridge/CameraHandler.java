@@ -194,8 +194,8 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         d0.h_2 provider = registry.c(str);
         this.tertiary = provider;
         if (provider == null) {
-            throw new IllegalStateException(g5.a0_2.c("Could not find policy '", str,
-                    "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files."));
+            throw new IllegalStateException("Could not find policy '" + str
+                    + "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.");
         }
         this.secondary = provider.H(helper);
     }
@@ -314,12 +314,11 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
      */
     public final void addActiveFragment(d2.b1_2 fragmentState) {
         d2.c0_2 fragment = fragmentState.c;
-        String str = fragment.e;
-        if (((HashMap) this.secondary).get(str) != null) {
+        if (((HashMap) this.secondary).get(fragment.e) != null) {
             return;
         }
         ((HashMap) this.secondary).put(fragment.e, fragmentState);
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Added fragment to active set " + fragment);
         }
     }
@@ -332,7 +331,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         if (((ArrayList) this.primary).contains(fragment)) {
             throw new IllegalStateException("Fragment already added: " + fragment);
         }
-        synchronized (((ArrayList) this.primary)) {
+        synchronized (this.primary) {
             ((ArrayList) this.primary).add(fragment);
         }
         fragment.t = true;
@@ -393,7 +392,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         if (((ArrayList) this.primary).isEmpty()) {
             return Collections.emptyList();
         }
-        synchronized (((ArrayList) this.primary)) {
+        synchronized (this.primary) {
             return new ArrayList((ArrayList) this.primary);
         }
     }
@@ -411,7 +410,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         // The pending zoom request completes only when a capture result reports exactly the crop
         // that d() asked for, compared by coordinates. Both slots are then cleared so later
         // results cannot complete it again.
-        if (((a1.i_2) this.tertiary) != null) {
+        if (this.tertiary != null) {
             CaptureRequest request = totalCaptureResult.getRequest();
             Rect rect = request == null ? null : request.get(CaptureRequest.SCALER_CROP_REGION);
             Rect pendingRect = (Rect) this.quaternary;
@@ -440,7 +439,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         if (((d2.b1_2) ((HashMap) this.secondary).put(fragment.e, null)) == null) {
             return;
         }
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Removed fragment from active set " + fragment);
         }
     }
@@ -449,7 +448,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
      * This reverses addFragment: it removes the fragment from the added list and clears t.
      */
     public final void removeRetainedFragment(d2.c0_2 fragment) {
-        synchronized (((ArrayList) this.primary)) {
+        synchronized (this.primary) {
             ((ArrayList) this.primary).remove(fragment);
         }
         fragment.t = false;
@@ -530,7 +529,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         }
         // The requested crop is kept in its own slot so a() can recognise the first capture result
         // that actually carries it.
-        this.quaternary = (Rect) this.secondary;
+        this.quaternary = this.secondary;
         this.tertiary = completer;
     }
 
@@ -550,7 +549,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         }
         if (recorder.B != null) {
             try {
-                ((p0.k0_2) this.quaternary).L(audioData, (p0.h_2) this.tertiary);
+                recorder.L(audioData, (p0.h_2) this.tertiary);
             } catch (Throwable th) {
                 if (audioData != null) {
                     try {
@@ -567,9 +566,9 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             // Until B is set, audio is queued in U. The muxer is started only once T is non-null;
             // otherwise the data stays cached, as the log says, until a video keyframe arrives.
             recorder.U.e(new w0.g_2(audioData));
-            if (((p0.k0_2) this.quaternary).T != null) {
+            if (recorder.T != null) {
                 d0.h_2.o("Recorder", "Received audio data. Starting muxer...");
-                ((p0.k0_2) this.quaternary).E((p0.h_2) this.tertiary);
+                recorder.E((p0.h_2) this.tertiary);
             } else {
                 d0.h_2.o("Recorder", "Cached audio data while we wait for video keyframe before starting muxer.");
             }
@@ -612,7 +611,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
     }
 
     public final Bundle getPersistedBundle() {
-        if (((Bundle) this.tertiary) == null) {
+        if (this.tertiary == null) {
             String string = ((m4.e1_2) this.quaternary).s().getString((String) this.primary, null);
             if (string != null) {
                 try {
@@ -714,8 +713,8 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             // When nothing was stored, or the stored string failed to parse, the default Bundle
             // from the constructor becomes the cache. Later calls then do not read preferences
             // again.
-            if (((Bundle) this.tertiary) == null) {
-                this.tertiary = (Bundle) this.secondary;
+            if (this.tertiary == null) {
+                this.tertiary = this.secondary;
             }
         }
         Bundle result = (Bundle) this.tertiary;
@@ -836,8 +835,8 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
     public final void updateImageTint() {
         Drawable drawable = ((ImageView) this.primary).getDrawable();
         if (drawable != null) {
-            if (((TintInfo) this.secondary) != null) {
-                if (((TintInfo) this.quaternary) == null) {
+            if (this.secondary != null) {
+                if (this.quaternary == null) {
                     this.quaternary = new TintInfo();
                 }
                 TintInfo tintInfo = (TintInfo) this.quaternary;
@@ -915,7 +914,6 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             Rect cropRect = outConfig.d;
             Matrix sensorToBuffer = new Matrix(inputEdge.b);
             RectF cropRectF = new RectF(cropRect);
-            RectF normalized = c0.u_2.a_3;
             Size size = outConfig.e;
             RectF sizeRect = new RectF(0, 0, size.getWidth(), size.getHeight());
             int rotation = outConfig.f;
@@ -949,9 +947,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             sendSurfaceOutput(inputEdge, entry);
             ((j0.r_2) entry.getValue()).a(new t.j_2(this, inputEdge, entry, 8));
         }
-        e7.a_2 outputs = (e7.a_2) this.tertiary;
-        j0.v_2 listener = new j0.v_2(outputs, 0);
-        inputEdge.o.add(listener);
+        inputEdge.o.add(new j0.v_2((e7.a_2) this.tertiary, 0));
         return (e7.a_2) this.tertiary;
     }
 
@@ -999,7 +995,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                     throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                 }
             }
-            provider.d.s((Collection) s7.f_2.s(Arrays.copyOf(useCases, size)));
+            provider.d.s(s7.f_2.s(Arrays.copyOf(useCases, size)));
         } finally {
             Trace.endSection();
         }
@@ -1024,7 +1020,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
      * an unknown id throws before any binding work starts.
      */
     public final Long bindToLifecycle(Long cameraId, Long cameraSelectorId, List useCaseIds) {
-        if (((androidx.lifecycle.r_2) this.quaternary) == null) {
+        if (this.quaternary == null) {
             throw new IllegalStateException("LifecycleOwner must be set to get ProcessCameraProvider instance.");
         }
         o0.e_2 provider = (o0.e_2) ((g7.t1_2) this.secondary).f(cameraId);
@@ -1155,7 +1151,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         com.google.android.gms.common.internal.f0_2 wrapper = null;
         // With quaternary set, the handler is registered through j together with it; otherwise it
         // goes through m. A null handler is passed on as null, not wrapped.
-        if (((m6.c_2) this.quaternary) != null) {
+        if (this.quaternary != null) {
             c7.f_2 messenger = (c7.f_2) this.primary;
             String str = (String) this.secondary;
             if (handler != null) {
@@ -1174,7 +1170,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
 
     public final void setMessageListener(c7.o_2 listener) {
         b7.b_2 wrapper = null;
-        if (((m6.c_2) this.quaternary) != null) {
+        if (this.quaternary != null) {
             c7.f_2 messenger = (c7.f_2) this.primary;
             String str = (String) this.secondary;
             if (listener != null) {
@@ -1210,7 +1206,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                     Log.e("RecaptchaCallWrapper", "Initial task failed for action " + recaptchaAction + "with exception - " + exception.getMessage());
                     return Tasks.forException(exception);
                 }
-                if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
+                if (Log.isLoggable("RecaptchaCallWrapper", Log.INFO)) {
                     Log.i("RecaptchaCallWrapper", "Falling back to recaptcha enterprise flow for action ".concat(String.valueOf(recaptchaAction)));
                 }
                 // The config on FirebaseAuth is created lazily, and the assignment is made under
@@ -1235,8 +1231,8 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                     // against FALSE on the first fetch) and reruns the continuation once. That
                     // result is returned without another retry handler, so the retry cannot loop.
                     if (zzadr.zzc(failure)) {
-                        if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
-                            Log.i("RecaptchaCallWrapper", "Invalid token - Refreshing Recaptcha Enterprise config and fetching new token for tenant " + ((String) this.primary));
+                        if (Log.isLoggable("RecaptchaCallWrapper", Log.INFO)) {
+                            Log.i("RecaptchaCallWrapper", "Invalid token - Refreshing Recaptcha Enterprise config and fetching new token for tenant " + this.primary);
                         }
                         return ((RecaptchaConfig) this.secondary).fetchToken((String) this.primary, Boolean.TRUE, (RecaptchaAction) this.tertiary).continueWithTask((Continuation) this.quaternary);
                     }
