@@ -1,6 +1,8 @@
 // Stand-in for CameraX's process camera provider: one lifecycle camera per owner and camera.
 package o0;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Arrays;
 
 public final class e_2 {
@@ -13,7 +15,7 @@ public final class e_2 {
         }
     }
 
-    public b_2 c(androidx.lifecycle.r_2 owner, z.u_2 selector, z.l2_2... useCases) {
+    public b_2 c(LifecycleOwner owner, z.u_2 selector, z.l2_2... useCases) {
         for (b0.f0_2 camera : e.a.V()) {
             if (camera.a().a != selector.a) {
                 continue;

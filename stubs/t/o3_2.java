@@ -4,6 +4,8 @@ package t;
 import android.graphics.Rect;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public interface o3_2 {
     void a(TotalCaptureResult result);
 
@@ -17,5 +19,5 @@ public interface o3_2 {
 
     void g();
 
-    void d(float zoomRatio, a1.i_2 completer);
+    void d(float zoomRatio, CallbackToFutureAdapter.Completer completer);
 }

@@ -20,6 +20,11 @@ import android.util.Size;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.internal.firebase_auth_api.zzadr;
 import com.google.android.gms.internal.measurement.zzoy;
 import com.google.android.gms.tasks.Continuation;
@@ -94,10 +99,10 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             quaternary = null;
             return;
         }
-        primary = new z0.b_2();
+        primary = new ArrayMap<>();
         secondary = new SparseArray<>();
-        tertiary = new z0.e_2();
-        quaternary = new z0.b_2();
+        tertiary = new LongSparseArray<>();
+        quaternary = new ArrayMap<>();
     }
 
     public CameraHandler(ImageView imageView) {
@@ -166,7 +171,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         this.secondary = new Bundle();
     }
 
-    public CameraHandler(p0.k0_2 recorder, a1.i_2 completer, f0.e_2 consumer, p0.h_2 recording) {
+    public CameraHandler(p0.k0_2 recorder, CallbackToFutureAdapter.Completer completer, f0.e_2 consumer, p0.h_2 recording) {
         this.kind = 3;
         this.quaternary = recorder;
         this.primary = completer;
@@ -415,7 +420,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             Rect rect = request == null ? null : request.get(CaptureRequest.SCALER_CROP_REGION);
             Rect pendingRect = (Rect) this.quaternary;
             if (pendingRect != null && pendingRect.equals(rect)) {
-                ((a1.i_2) this.tertiary).b(null);
+                ((CallbackToFutureAdapter.Completer) this.tertiary).set(null);
                 this.tertiary = null;
                 this.quaternary = null;
             }
@@ -502,15 +507,15 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
     public final void g() {
         this.quaternary = null;
         this.secondary = null;
-        a1.i_2 completer = (a1.i_2) this.tertiary;
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.tertiary;
         if (completer != null) {
-            completer.d(new z.n_2("Camera is not active."));
+            completer.setException(new z.n_2("Camera is not active."));
             this.tertiary = null;
         }
     }
 
     @Override
-    public final void d(float zoomRatio, a1.i_2 completer) {
+    public final void d(float zoomRatio, CallbackToFutureAdapter.Completer completer) {
         Rect rect = (Rect) ((u.m_2) this.primary).a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         rect.getClass();
         // The crop is centred on the active array and shrinks by zoomRatio. A 4000x3000 array at
@@ -523,9 +528,9 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         this.secondary = new Rect((int) left, (int) top, (int) (left + cropWidth), (int) (top + cropHeight));
         // Only one zoom request is pending at a time. An earlier caller's completer is failed here
         // before it is replaced, so every completer finishes exactly once.
-        a1.i_2 previousCompleter = (a1.i_2) this.tertiary;
+        CallbackToFutureAdapter.Completer previousCompleter = (CallbackToFutureAdapter.Completer) this.tertiary;
         if (previousCompleter != null) {
-            previousCompleter.d(new z.n_2("There is a new zoomRatio being set"));
+            previousCompleter.setException(new z.n_2("There is a new zoomRatio being set"));
         }
         // The requested crop is kept in its own slot so a() can recognise the first capture result
         // that actually carries it.
@@ -578,7 +583,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
 
     @Override
     public final void x() {
-        ((a1.i_2) this.primary).b(null);
+        ((CallbackToFutureAdapter.Completer) this.primary).set(null);
     }
 
     @Override
@@ -1034,7 +1039,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             Objects.requireNonNull(useCase);
             useCases[i] = (l2_2) useCase;
         }
-        androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) this.quaternary;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.quaternary;
         v7.v_2.j(lifecycleOwner, "lifecycleOwner");
         // Every trace section is ended in finally, so a throw does not leave it open.
         Trace.beginSection(z.d_2.Y("CX:bindToLifecycle"));

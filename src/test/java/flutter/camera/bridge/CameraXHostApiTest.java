@@ -32,7 +32,7 @@ public class CameraXHostApiTest {
         provider.e.f = new t.t_2();
         provider.e.a.a.add(() -> backInfo);
         provider.e.a.a.add(() -> frontInfo);
-        cameraApi.quaternary = new androidx.lifecycle.r_2() {};
+        cameraApi.quaternary = (androidx.lifecycle.LifecycleOwner) () -> null;
     }
 
     @Test

@@ -62,7 +62,7 @@ public class MatchersAndKindsTest {
     @Test
     public void kindsSevenAndTwelveHoldTheirOwnSlotsInsteadOfAFragmentStore() {
         CameraHandler seven = new CameraHandler(7);
-        assertTrue(seven.primary instanceof z0.b_2 && seven.secondary instanceof SparseArray && seven.tertiary instanceof z0.e_2);
+        assertTrue(seven.primary instanceof androidx.collection.ArrayMap && seven.secondary instanceof SparseArray && seven.tertiary instanceof androidx.collection.LongSparseArray);
         CameraHandler twelve = new CameraHandler(12);
         assertSame(n5.z0_2.EXCLUDE, twelve.primary);
         assertSame(n5.r0_2.DEFAULT, twelve.secondary);

@@ -2,7 +2,8 @@ package flutter.camera.bridge;
 
 import static org.junit.Assert.*;
 
-import a1.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 import p0.k0_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,14 +15,15 @@ import w0.j_2;
 @RunWith(RobolectricTestRunner.class)
 public class RecorderCallbackTest {
     private final k0_2 recorder = new k0_2();
-    private final i_2 started = new i_2();
+    private CallbackToFutureAdapter.Completer<Object> started;
+    private final ListenableFuture<Object> startedFuture = CallbackToFutureAdapter.getFuture(given -> started = given);
     private final List<Object> consumed = new ArrayList<>();
     private final CameraHandler callback = new CameraHandler(recorder, started, consumed::add, new p0.h_2());
 
     @Test
     public void cachesWritesOrDropsAudioAndPassesVideo() {
         callback.x();
-        assertTrue(started.a.isDone());
+        assertTrue(startedFuture.isDone());
 
         j_2 cached = new j_2(new byte[]{1});
         callback.s(cached);

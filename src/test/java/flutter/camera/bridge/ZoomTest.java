@@ -8,9 +8,11 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.impl.CameraMetadataNative;
 import android.hardware.camera2.impl.PhysicalCaptureResultInfo;
-import a1.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,12 @@ public class ZoomTest {
         return new TotalCaptureResult("0", new CameraMetadataNative(), request.build(), 0, 0L, new ArrayList<>(), 0, new PhysicalCaptureResultInfo[0]);
     }
 
+    private CallbackToFutureAdapter.Completer<Object> completer;
+
+    private ListenableFuture<Object> newRequest() {
+        return CallbackToFutureAdapter.getFuture(given -> completer = given);
+    }
+
     private static Rect cropOf(CameraHandler zoom) {
         s.a_2 options = new s.a_2();
         zoom.f(options);
@@ -43,7 +51,7 @@ public class ZoomTest {
     }
 
     @Test
-    public void cropsTheRequestAndCompletesOnTheResultCarryingIt() {
+    public void cropsTheRequestAndCompletesOnTheResultCarryingIt() throws Exception {
         CameraHandler zoom = zoom(8f);
         assertEquals(1f, zoom.e(), 0);
         assertEquals(8f, zoom.c(), 0);
@@ -51,29 +59,31 @@ public class ZoomTest {
         assertEquals(FULL, zoom.b());
         assertNull(cropOf(zoom));
 
-        i_2 completer = new i_2();
+        ListenableFuture<Object> request = newRequest();
         zoom.d(2f, completer);
         assertEquals(HALF, zoom.b());
         assertEquals(HALF, cropOf(zoom));
         zoom.a(resultWithCrop(FULL));
-        assertFalse(completer.a.isDone());
+        assertFalse(request.isDone());
         zoom.a(resultWithCrop(HALF));
-        assertTrue(completer.a.isDone());
-        assertFalse(completer.a.isCompletedExceptionally());
+        assertTrue(request.isDone());
+        assertNull(request.get());
     }
 
     @Test
     public void aNewRatioOrAResetFailsThePendingRequest() {
         CameraHandler zoom = zoom(8f);
-        i_2 superseded = new i_2();
-        i_2 pending = new i_2();
-        zoom.d(2f, superseded);
-        zoom.d(4f, pending);
-        assertTrue(superseded.a.isCompletedExceptionally());
-        assertFalse(pending.a.isDone());
+        ListenableFuture<Object> superseded = newRequest();
+        zoom.d(2f, completer);
+        ListenableFuture<Object> pending = newRequest();
+        zoom.d(4f, completer);
+        assertTrue(superseded.isDone());
+        assertThrows(ExecutionException.class, superseded::get);
+        assertFalse(pending.isDone());
 
         zoom.g();
-        assertTrue(pending.a.isCompletedExceptionally());
+        assertTrue(pending.isDone());
+        assertThrows(ExecutionException.class, pending::get);
         assertEquals(FULL, zoom.b());
         assertNull(cropOf(zoom));
     }
