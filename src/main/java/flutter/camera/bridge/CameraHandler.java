@@ -50,6 +50,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import m4.x4_2;
 
 import org.json.JSONArray;
@@ -241,14 +246,14 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
      * The completion callback is attached only when the scope's context holds a job; otherwise
      * none is registered.
      */
-    public CameraHandler(v8.f0_2 scope, o0.d_2 onCompletion, w1.p0_2 consumer) {
+    public CameraHandler(CoroutineScope scope, o0.d_2 onCompletion, w1.p0_2 consumer) {
         w1.o0_2 signal = w1.o0_2.a;
         this.kind = 4;
         this.primary = scope;
         this.secondary = consumer;
         this.tertiary = s7.f_2.h(Integer.MAX_VALUE, 0, 6);
         this.quaternary = new k.a_2();
-        v8.g1_2 job = (v8.g1_2) ((v8.f0_2) this.primary).b().get(v8.d0_2.b);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(new w1.z0_2(onCompletion, this, signal, 0));
         }
@@ -305,7 +310,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         Iterator iterator = provider.d.k().iterator();
         while (iterator.hasNext()) {
             Object lifecycleCamera = iterator.next();
-            v7.v_2.i(lifecycleCamera, "mLifecycleCameraRepository.lifecycleCameras");
+            Intrinsics.checkNotNullExpressionValue(lifecycleCamera, "mLifecycleCameraRepository.lifecycleCameras");
             if (((o0.b_2) lifecycleCamera).r(useCase)) {
                 return true;
             }
@@ -1000,7 +1005,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                     throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                 }
             }
-            provider.d.s(s7.f_2.s(Arrays.copyOf(useCases, size)));
+            provider.d.s(CollectionsKt.listOf(Arrays.copyOf(useCases, size)));
         } finally {
             Trace.endSection();
         }
@@ -1040,7 +1045,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             useCases[i] = (l2_2) useCase;
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.quaternary;
-        v7.v_2.j(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Every trace section is ended in finally, so a throw does not leave it open.
         Trace.beginSection(z.d_2.Y("CX:bindToLifecycle"));
         o0.b_2 camera;
@@ -1086,11 +1091,11 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         try {
             cameraInfos = new ArrayList();
             z.x_2 cameraX = provider.e;
-            v7.v_2.g(cameraX);
+            Intrinsics.checkNotNull(cameraX);
             Iterator it = cameraX.a.V().iterator();
             while (it.hasNext()) {
                 z.t_2 cameraInfo = ((b0.f0_2) it.next()).a();
-                v7.v_2.i(cameraInfo, "camera.cameraInfo");
+                Intrinsics.checkNotNullExpressionValue(cameraInfo, "camera.cameraInfo");
                 cameraInfos.add(cameraInfo);
             }
         } finally {

@@ -4,6 +4,10 @@ import static org.junit.Assert.*;
 
 import android.util.SparseArray;
 import java.util.List;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,14 +53,14 @@ public class MatchersAndKindsTest {
     }
 
     @Test
-    public void registersOneCompletionHandlerOnlyWhenTheScopeHasAJob() {
-        v8.g1_2 job = new v8.g1_2();
-        v8.f0_2 scope = new v8.f0_2();
-        scope.a.put(v8.d0_2.b, job);
-        new CameraHandler(scope, new o0.d_2(), new w1.p0_2());
-        assertEquals(1, job.a.size());
-        new CameraHandler(new v8.f0_2(), new o0.d_2(), new w1.p0_2());
-        assertEquals(1, job.a.size());
+    public void callsBackWhenTheScopesJobEndsAndNeedsNoJob() {
+        CompletableJob job = JobKt.Job(null);
+        o0.d_2 onCompletion = new o0.d_2();
+        new CameraHandler(CoroutineScopeKt.CoroutineScope(job), onCompletion, new w1.p0_2());
+        assertFalse(onCompletion.called);
+        job.complete();
+        assertTrue(onCompletion.called);
+        new CameraHandler(GlobalScope.INSTANCE, new o0.d_2(), new w1.p0_2());
     }
 
     @Test
