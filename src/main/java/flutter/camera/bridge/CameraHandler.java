@@ -35,6 +35,9 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.flutter.embedding.engine.FlutterJNI;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.LoadBalancerRegistry;
 
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -62,8 +65,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import t.o3_2;
-
-import u7.a3_2;
 
 import z.l2_2;
 
@@ -195,19 +196,19 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
      * Construction fails fast when the named policy has no registered provider. secondary is built
      * only once a provider exists.
      */
-    public CameraHandler(u7.r_2 policySelection, a3_2 helper) {
+    public CameraHandler(u7.r_2 policySelection, LoadBalancer.Helper helper) {
         this.kind = 28;
         this.quaternary = policySelection;
         this.primary = helper;
-        s7.z0_2 registry = policySelection.a;
+        LoadBalancerRegistry registry = policySelection.a;
         String str = policySelection.b;
-        d0.h_2 provider = registry.c(str);
+        LoadBalancerProvider provider = registry.getProvider(str);
         this.tertiary = provider;
         if (provider == null) {
             throw new IllegalStateException("Could not find policy '" + str
                     + "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.");
         }
-        this.secondary = provider.H(helper);
+        this.secondary = provider.newLoadBalancer(helper);
     }
 
     public CameraHandler(v6.b_2 executor) {

@@ -3,6 +3,13 @@ package flutter.camera.bridge;
 import static org.junit.Assert.*;
 
 import android.util.SparseArray;
+import io.grpc.ConnectivityState;
+import io.grpc.EquivalentAddressGroup;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.LoadBalancerRegistry;
+import io.grpc.ManagedChannel;
+import io.grpc.Status;
 import java.util.List;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,15 +46,53 @@ public class MatchersAndKindsTest {
 
     @Test
     public void buildsTheNamedPolicysBalancerOrRefusesAnUnknownPolicy() {
-        s7.z0_2 registry = new s7.z0_2();
-        u7.a3_2 helper = new u7.a3_2();
-        registry.a.put("round_robin", new d0.h_2() {
+        LoadBalancer.Helper helper = new LoadBalancer.Helper() {
             @Override
-            public Object H(u7.a3_2 given) {
-                return List.of("balancer", given);
+            public ManagedChannel createOobChannel(EquivalentAddressGroup addresses, String authority) {
+                return null;
+            }
+
+            @Override
+            public void updateBalancingState(ConnectivityState state, LoadBalancer.SubchannelPicker picker) {
+            }
+
+            @Override
+            public String getAuthority() {
+                return "camera";
+            }
+        };
+        LoadBalancer balancer = new LoadBalancer() {
+            @Override
+            public void handleNameResolutionError(Status error) {
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        };
+        LoadBalancerRegistry registry = new LoadBalancerRegistry();
+        registry.register(new LoadBalancerProvider() {
+            @Override
+            public boolean isAvailable() {
+                return true;
+            }
+
+            @Override
+            public int getPriority() {
+                return 5;
+            }
+
+            @Override
+            public String getPolicyName() {
+                return "round_robin";
+            }
+
+            @Override
+            public LoadBalancer newLoadBalancer(LoadBalancer.Helper given) {
+                return given == helper ? balancer : null;
             }
         });
-        assertEquals(List.of("balancer", helper), new CameraHandler(new u7.r_2(registry, "round_robin"), helper).secondary);
+        assertSame(balancer, new CameraHandler(new u7.r_2(registry, "round_robin"), helper).secondary);
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> new CameraHandler(new u7.r_2(registry, "pick_first"), helper));
         assertTrue(error.getMessage().startsWith("Could not find policy 'pick_first'."));
     }
