@@ -137,20 +137,20 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         this.tertiary = activity;
     }
 
-    public CameraHandler(c7.f_2 messenger, String str) {
-        this(messenger, str, c7.t_2.b);
+    public CameraHandler(c7.f_2 messenger, String name) {
+        this(messenger, name, c7.t_2.b);
     }
 
     /**
      * Kind 20 holds a c7.m_2 codec for sendMessage, and kind 21 a c7.q_2 codec for sendEvent.
      * Calling either method on the other kind fails its cast.
      */
-    public CameraHandler(c7.f_2 messenger, String str, c7.m_2 codec) {
-        this(messenger, str, codec, null, 20);
+    public CameraHandler(c7.f_2 messenger, String name, c7.m_2 codec) {
+        this(messenger, name, codec, null, 20);
     }
 
-    public CameraHandler(c7.f_2 messenger, String str, c7.q_2 codec) {
-        this(messenger, str, codec, null, 21);
+    public CameraHandler(c7.f_2 messenger, String name, c7.q_2 codec) {
+        this(messenger, name, codec, null, 21);
     }
 
     public CameraHandler(Object first, Object second, Object third, Object fourth, int type) {
@@ -169,11 +169,11 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         this.tertiary = result;
     }
 
-    public CameraHandler(m4.e1_2 service, String str) {
+    public CameraHandler(m4.e1_2 service, String key) {
         this.kind = 8;
         this.quaternary = service;
-        k3.d_2.n(str);
-        this.primary = str;
+        k3.d_2.n(key);
+        this.primary = key;
         this.secondary = new Bundle();
     }
 
@@ -201,11 +201,11 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         this.quaternary = policySelection;
         this.primary = helper;
         LoadBalancerRegistry registry = policySelection.a;
-        String str = policySelection.b;
-        LoadBalancerProvider provider = registry.getProvider(str);
+        String policy = policySelection.b;
+        LoadBalancerProvider provider = registry.getProvider(policy);
         this.tertiary = provider;
         if (provider == null) {
-            throw new IllegalStateException("Could not find policy '" + str
+            throw new IllegalStateException("Could not find policy '" + policy
                     + "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.");
         }
         this.secondary = provider.newLoadBalancer(helper);
@@ -348,8 +348,8 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         fragment.t = true;
     }
 
-    public final d2.c0_2 findFragmentByTag(String str) {
-        d2.b1_2 fragmentState = (d2.b1_2) ((HashMap) this.secondary).get(str);
+    public final d2.c0_2 findFragmentByTag(String who) {
+        d2.b1_2 fragmentState = (d2.b1_2) ((HashMap) this.secondary).get(who);
         if (fragmentState != null) {
             return fragmentState.c;
         }
@@ -360,12 +360,12 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
      * The search is depth-first. A fragment whose e does not match is searched in its own D.c
      * store.
      */
-    public final d2.c0_2 findFragmentByTagRecursive(String str) {
+    public final d2.c0_2 findFragmentByTagRecursive(String who) {
         for (d2.b1_2 fragmentState : (Collection<d2.b1_2>) ((HashMap) this.secondary).values()) {
             if (fragmentState != null) {
                 d2.c0_2 fragment = fragmentState.c;
-                if (!str.equals(fragment.e)) {
-                    fragment = fragment.D.c.findFragmentByTagRecursive(str);
+                if (!who.equals(fragment.e)) {
+                    fragment = fragment.D.c.findFragmentByTagRecursive(who);
                 }
                 if (fragment != null) {
                     return fragment;
@@ -1164,38 +1164,38 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
         // goes through m. A null handler is passed on as null, not wrapped.
         if (this.quaternary != null) {
             c7.f_2 messenger = (c7.f_2) this.primary;
-            String str = (String) this.secondary;
+            String channel = (String) this.secondary;
             if (handler != null) {
                 wrapper = new com.google.android.gms.common.internal.f0_2(this, handler);
             }
-            messenger.j(str, wrapper, (m6.c_2) this.quaternary);
+            messenger.j(channel, wrapper, (m6.c_2) this.quaternary);
             return;
         }
         c7.f_2 messenger = (c7.f_2) this.primary;
-        String str = (String) this.secondary;
+        String channel = (String) this.secondary;
         if (handler != null) {
             wrapper = new com.google.android.gms.common.internal.f0_2(this, handler);
         }
-        messenger.m(str, wrapper);
+        messenger.m(channel, wrapper);
     }
 
     public final void setMessageListener(c7.o_2 listener) {
         b7.b_2 wrapper = null;
         if (this.quaternary != null) {
             c7.f_2 messenger = (c7.f_2) this.primary;
-            String str = (String) this.secondary;
+            String channel = (String) this.secondary;
             if (listener != null) {
                 wrapper = new b7.b_2(this, listener);
             }
-            messenger.j(str, wrapper, (m6.c_2) this.quaternary);
+            messenger.j(channel, wrapper, (m6.c_2) this.quaternary);
             return;
         }
         c7.f_2 messenger = (c7.f_2) this.primary;
-        String str = (String) this.secondary;
+        String channel = (String) this.secondary;
         if (listener != null) {
             wrapper = new b7.b_2(this, listener);
         }
-        messenger.m(str, wrapper);
+        messenger.m(channel, wrapper);
     }
 
     @Override
@@ -1204,7 +1204,7 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
             case 9:
                 RecaptchaAction recaptchaAction = (RecaptchaAction) this.primary;
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.secondary;
-                String str = (String) this.tertiary;
+                String tenant = (String) this.tertiary;
                 Continuation continuation = (Continuation) this.quaternary;
                 if (task.isSuccessful()) {
                     return Tasks.forResult(task.getResult());
@@ -1229,10 +1229,10 @@ public final class CameraHandler implements o3_2, w0.o_2, Continuation {
                     }
                 }
                 RecaptchaConfig recaptchaConfig = firebaseAuth.n();
-                Task tokenTask = recaptchaConfig.fetchToken(str, Boolean.FALSE, recaptchaAction);
+                Task tokenTask = recaptchaConfig.fetchToken(tenant, Boolean.FALSE, recaptchaAction);
                 // The retry handler runs through the default branch, so its slot order must match
                 // the casts there: tenant string, config, action, continuation.
-                CameraHandler retry = new CameraHandler(str, recaptchaConfig, recaptchaAction, continuation, 10);
+                CameraHandler retry = new CameraHandler(tenant, recaptchaConfig, recaptchaAction, continuation, 10);
                 return tokenTask.continueWithTask(continuation).continueWithTask(retry);
             default:
                 if (!task.isSuccessful()) {
